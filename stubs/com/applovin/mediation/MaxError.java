@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK (stubs/, see README): the error handed to the listeners.
+package com.applovin.mediation;
+
+public interface MaxError {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the AppLovin SDK (stubs/, see README): a banner view that fetches nothing. Loading
+// shows its ad unit as a plain text placeholder and reports it loaded; a destroyed banner leaves
+// the screen.
+package com.applovin.mediation.ads;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+
+public class MaxAdView extends TextView {
+
+    private final String adUnitId;
+    private MaxAdViewAdListener listener;
+
+    public MaxAdView(String adUnitId, Context context) {
+        super(context);
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdViewAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setExtraParameter(String key, String value) {
+    }
+
+    public void loadAd() {
+        setText(adUnitId);
+        listener.onAdLoaded(new MaxAd() {
+        });
+    }
+
+    public void destroy() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+}
