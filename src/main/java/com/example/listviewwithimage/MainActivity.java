@@ -178,13 +178,13 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     private SQLiteDatabase mDb2;
 
     /**
-     * Home rows. Positions 0 to 3 are matched in the list click, and each row's icon is imgid at
+     * Home rows. Positions 0 to 4 are matched in the list click, and each row's icon is imgid at
      * the same index.
      */
-    String[] maintitle = {"Antiguo Testamento","Nuevo Testamento","Versiculos Favoritos","The Doré Bible Gallery"};
+    String[] maintitle = {"Antiguo Testamento","Nuevo Testamento","Versiculos Favoritos","The Doré Bible Gallery","Premium Books"};
 
     String[] subtitle = {"Antiguo Testamento", "Nuevo Testamento", "Versos marcados como favoritos",
-            "Colección completa de imágenes bíblicas"};
+            "Colección completa de imágenes bíblicas", "Apócrifos y clásicos cristianos"};
 
     Integer[] imgid = {R.drawable.oldt,R.drawable.newt,R.drawable.favic,R.drawable.dore,R.drawable.luter};
 
@@ -2486,15 +2486,18 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         // would throw on unboxing.
         d = 0;
         mDBHelper = new DatabaseHelper(this);
+        DatabaseHelper mDBHelper2 = new DatabaseHelper(this, "premium.db");
         try {
             // The database copy is prepared before the first query. An IOException here becomes an
             // Error, which ends the activity at startup.
             mDBHelper.updateDataBase();
+            mDBHelper2.updateDataBase();
         } catch (IOException mIOException) {
             throw new Error("UnableToUpdateDatabase");
         }
         try {
             mDb = mDBHelper.getWritableDatabase();
+            mDb2 = mDBHelper2.getWritableDatabase();
         } catch (SQLException mSQLException) {
             throw mSQLException;
         }
