@@ -36,9 +36,7 @@ public class AdsSpeechTest extends ScreenTest {
         assertBanner(R.string.banner2);
 
         click(R.id.img_a);
-        tap(list, 0);
-        tap(list, 0);
-        tap(list, 0);
+        openChapter(0, 0, 0);
         assertBanner(R.string.banner3);
 
         click(R.id.img_a);
@@ -57,9 +55,7 @@ public class AdsSpeechTest extends ScreenTest {
         click(R.id.img_a);
         assertBanner(R.string.banner1);
 
-        tap(list, 0);
-        tap(list, 0);
-        tap(list, 0);
+        openChapter(0, 0, 0);
         click(R.id.img_a);
         assertBanner(R.string.banner2);
 
@@ -73,9 +69,7 @@ public class AdsSpeechTest extends ScreenTest {
 
     @Test
     public void versePanelLoadsTheRectangle() {
-        tap(list, 0);
-        tap(list, 0);
-        tap(list, 0);
+        openChapter(0, 0, 0);
         tap(list2, 0);
 
         TextView rectangle = activity.findViewById(R.id.banner_container1);

@@ -23,13 +23,6 @@ public class BibleTest extends ScreenTest {
         return row(list2, position, R.id.texto);
     }
 
-    /** From home to the verses of chapter (position + 1) of the book at bookPosition. */
-    void openChapter(int homeRow, int bookPosition, int chapterPosition) {
-        tap(list, homeRow);
-        tap(list, bookPosition);
-        tap(list, chapterPosition);
-    }
-
     @Test
     public void oldTestamentListsBooksChaptersAndVerses() {
         tap(list, 0);

@@ -32,6 +32,13 @@ public abstract class ScreenTest {
         listView.performItemClick(row, position, listView.getItemIdAtPosition(position));
     }
 
+    /** From home to the verses of chapter (position + 1) of the book at bookPosition. */
+    void openChapter(int homeRow, int bookPosition, int chapterPosition) {
+        tap(list, homeRow);
+        tap(list, bookPosition);
+        tap(list, chapterPosition);
+    }
+
     void click(int id) {
         activity.findViewById(id).performClick();
     }
