@@ -1,10 +1,9 @@
 // Stand-in for the AppLovin SDK (stubs/, see README): a banner view that fetches nothing. Loading
-// shows its ad unit as a plain text placeholder and reports it loaded; a destroyed banner leaves
-// the screen.
+// shows its ad unit as a plain text placeholder and reports it loaded, again on each load as a
+// refreshing banner does; destroying it frees nothing.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.applovin.mediation.MaxAd;
@@ -34,8 +33,5 @@ public class MaxAdView extends TextView {
     }
 
     public void destroy() {
-        if (getParent() != null) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
     }
 }

@@ -3461,9 +3461,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        // The container is shown and the banner attached only after a successful load. The height
-        // is set in raw pixels, not dp.
+        // The container is shown and the banner attached, in place of any earlier one, only after a
+        // successful load; a refresh loads again. The height is set in raw pixels, not dp.
         rootView.setVisibility(View.VISIBLE);
+        rootView.removeAllViews();
         rootView.addView(adViewm1);
         rootView.getLayoutParams().height = 160;
     }

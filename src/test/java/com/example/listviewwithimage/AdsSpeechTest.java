@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.applovin.mediation.ads.MaxAdView;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
@@ -30,6 +32,11 @@ public class AdsSpeechTest extends ScreenTest {
 
     @Test
     public void bannersFollowTheScreens() {
+        assertBanner(R.string.banner1);
+
+        // A refreshing banner reports a load again while it is on screen.
+        ViewGroup container = activity.findViewById(R.id.banner_container);
+        ((MaxAdView) container.getChildAt(0)).loadAd();
         assertBanner(R.string.banner1);
 
         tap(list, 2);
