@@ -1933,6 +1933,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
+
     /**
      * The callback does nothing; banners are requested later from click handlers.
      */
@@ -1997,6 +2003,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             d++;
 
         }
+        cursor.close();
 
 
         int size = 0;
@@ -2036,6 +2043,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             a.add(s);
             d++;
         }
+        cursor.close();
         // drops repeated chapter numbers, keeping their order
         a = new ArrayList<>(new LinkedHashSet<>(a));
         int size = 0;
@@ -2083,6 +2091,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             c.add(tx);
             d++;
         }
+        cursor.close();
         int size = 0;
         size = a.size();
         String[] txt1 = new String[size];
@@ -2128,6 +2137,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             cursor.moveToNext();
 
         }
+        cursor.close();
         return s;
 
     }
@@ -2905,6 +2915,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         Cursor cursor = mDb.rawQuery(queryx, new String[]{String.valueOf(valor), String.valueOf(Imagen_Libro[0]),
                 String.valueOf(a), String.valueOf(b), String.valueOf(c)});
         cursor.moveToFirst();
+        cursor.close();
 
         String lm = verificafav(a, b, c);
 
@@ -2925,6 +2936,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             cursor.moveToNext();
             fav = s;
         }
+        cursor.close();
 
         return fav;
     }
@@ -3262,6 +3274,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 cursor.moveToNext();
                 a.add(s1);
             }
+            cursor.close();
 
             // Keeps each chapter label once in first-seen order; rows for chapters 1, 1, 2 give
             // "Capítulo 1" and "Capítulo 2".
@@ -3280,6 +3293,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 cursor.moveToNext();
                 a.add(s1);
             }
+            cursor.close();
         }
 
         String[] texto = new String[a.size()];
@@ -3351,6 +3365,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             versiculo.add(s1);
             vers.add(String.valueOf(cont));
         }
+        cursor.close();
 
         String[] texto = new String[versiculo.size()];
         String[] cap2 = new String[versiculo.size()];
