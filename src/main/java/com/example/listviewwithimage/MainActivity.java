@@ -150,8 +150,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     String[] Nombre_Libro_apo = {""};
     Integer[] Imagen_Libro_apo = {0};
     /**
-     * Slot with two meanings. datasjd stores its kind code 1 to 5 here, and texto_como_apo then
-     * overwrites it with the chapter number as shown, before any shift. The redraw for state 20
+     * Slot with two meanings. abre_premium stores its kind code 1 to 5 here, and texto_como_apo
+     * then overwrites it with the chapter number as shown, before any shift. The redraw for state 20
      * passes that number straight back to texto_como_apo, while states 16 to 19 pass the name with
      * their fixed kind.
      */
@@ -190,8 +190,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
     /**
-     * Shelf order is load-bearing. Row n opens premium list n + 1 through lee_versiculos212, which
-     * also takes its title from entry abc - 1 here. These five entries must stay in the order of
+     * Shelf order is load-bearing. Row n opens premium list n + 1 through lista_premium, which
+     * also takes its title from entry lista - 1 here. These five entries must stay in the order of
      * premium_1 to premium_5.
      */
     String[] pantalla_ant_premium = {
@@ -1820,41 +1820,41 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 }
 
                 if (Testamento[0] == 16) {
-                    datasjd(book, 2);
+                    abre_premium(book, 2);
                 }
                 if (Testamento[0] == 17) {
-                    datasjd(book, 3);
+                    abre_premium(book, 3);
                 }
                 if (Testamento[0] == 18) {
-                    datasjd(book, 4);
+                    abre_premium(book, 4);
                 }
                 if (Testamento[0] == 19) {
-                    datasjd(book, 5);
+                    abre_premium(book, 5);
                 }
 
                 if (Testamento[0] == 9) {
-                    retrae2r(0);
+                    estante_premium(0);
                 }
 
                 if (Testamento[0] == 10) {
-                    lee_versiculos212(1);
+                    lista_premium(1);
                 }
 
                 if (Testamento[0] == 11) {
-                    lee_versiculos212(2);
+                    lista_premium(2);
                 }
 
                 if (Testamento[0] == 12) {
-                    lee_versiculos212(3);
+                    lista_premium(3);
                 }
                 if (Testamento[0] == 13) {
-                    lee_versiculos212(4);
+                    lista_premium(4);
                 }
                 if (Testamento[0] == 14) {
-                    lee_versiculos212(5);
+                    lista_premium(5);
                 }
                 if (Testamento[0] == 15) {
-                    datasjd(book, 1);
+                    abre_premium(book, 1);
                 }
 
 
@@ -2194,7 +2194,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         }
         if (a == 9) {
 
-            retrae2r(0);
+            estante_premium(0);
         }
         return 0;
     }
@@ -2317,16 +2317,16 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
                             // premium books
                             if (Testamento[0] == 10 || Testamento[0] == 11 || Testamento[0] == 12 || Testamento[0] == 13 || Testamento[0] == 14) {
-                                // Inicio(9) redraws the shelf through retrae2r, which also sets
-                                // Libro to 0, so the next back press goes home.
+                                // Inicio(9) redraws the shelf through estante_premium, which also
+                                // sets Libro to 0, so the next back press goes home.
                                 Inicio(9);
                                 Testamento[0] = 9;
                             }
 
                             // From an apocrypha chapter list, back returns to the apocrypha entry
-                            // list; lee_versiculos212 sets Testamento to 10 itself.
+                            // list; lista_premium sets Testamento to 10 itself.
                             if (Testamento[0] == 15) {
-                                lee_versiculos212(1);
+                                lista_premium(1);
                             }
 
 
@@ -2340,16 +2340,16 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                                 list.setVisibility(View.VISIBLE);
                                 list1.setVisibility(View.INVISIBLE);
                                 Testamento[0] = 15;
-                                datasjd(book_p, 1);
+                                abre_premium(book_p, 1);
                             }
 
-                            // For 16 to 19, lee_versiculos212 replaces the code set just before it
+                            // For 16 to 19, lista_premium replaces the code set just before it
                             // with 11 to 14, the matching entry list.
                             if (Testamento[0] == 16) {
                                 list.setVisibility(View.VISIBLE);
                                 list1.setVisibility(View.INVISIBLE);
                                 Testamento[0] = 16;
-                                lee_versiculos212(2);
+                                lista_premium(2);
 
                             }
 
@@ -2357,19 +2357,19 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                                 list.setVisibility(View.VISIBLE);
                                 list1.setVisibility(View.INVISIBLE);
                                 Testamento[0] = 17;
-                                lee_versiculos212(3);
+                                lista_premium(3);
                             }
                             if (Testamento[0] == 18) {
                                 list.setVisibility(View.VISIBLE);
                                 list1.setVisibility(View.INVISIBLE);
                                 Testamento[0] = 18;
-                                lee_versiculos212(4);
+                                lista_premium(4);
                             }
                             if (Testamento[0] == 19) {
                                 list.setVisibility(View.VISIBLE);
                                 list1.setVisibility(View.INVISIBLE);
                                 Testamento[0] = 19;
-                                lee_versiculos212(5);
+                                lista_premium(5);
                             }
 
 
@@ -2635,43 +2635,43 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                     Testamento[0] = 8;
                 }
 
-                // Shelf rows 0 to 4 map to premium lists 1 to 5; lee_versiculos212 turns them into
+                // Shelf rows 0 to 4 map to premium lists 1 to 5; lista_premium turns them into
                 // Testamento 10 to 14.
                 if (te == 9) {
                     int xs = 1;
                     Libro[0] = xs;
-                    lee_versiculos212(position + xs);
+                    lista_premium(position + xs);
                 }
 
                 // premium books
                 if (te == 10) {
-                    // List 1 opens each book's chapter list (datasjd kind 1), and this image
+                    // List 1 opens each book's chapter list (abre_premium kind 1), and this image
                     // becomes every chapter row's icon. Lists 2 to 5 below open the full text
                     // directly.
                     Imagen_Libro[0] = premium_img_1[position];
                     Libro[0] = 1;
-                    datasjd(premium_1[position], 1);
+                    abre_premium(premium_1[position], 1);
                     Testamento[0] = 15;
                 }
 
                 if (te == 11) {
                     Libro[0] = 1;
-                    datasjd(premium_2[position], 2);
+                    abre_premium(premium_2[position], 2);
                     Testamento[0] = 16;
                 }
                 if (te == 12) {
                     Libro[0] = 1;
-                    datasjd(premium_3[position], 3);
+                    abre_premium(premium_3[position], 3);
                     Testamento[0] = 17;
                 }
                 if (te == 13) {
                     Libro[0] = 1;
-                    datasjd(premium_4[position], 4);
+                    abre_premium(premium_4[position], 4);
                     Testamento[0] = 18;
                 }
                 if (te == 14) {
                     Libro[0] = 1;
-                    datasjd(premium_5[position], 5);
+                    abre_premium(premium_5[position], 5);
                     Testamento[0] = 19;
                 }
 
@@ -3190,7 +3190,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     /**
      * Draws the premium shelf and sets Libro to 0, so back from here goes home; always returns 0.
      */
-    public int retrae2r(int a) {
+    public int estante_premium(int a) {
         MyListView adapter = new MyListView(this, pantalla_ant_premium, descripcion_ant_premium, imagenes_ant_premium, darkmode);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
@@ -3201,34 +3201,34 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
     /**
-     * abc must be 1 to 5. It picks a premium list and sets Testamento to 10 to 14; any other value
-     * leaves premium null, and premium.length throws. Each row's icon comes from img at the same
+     * lista must be 1 to 5. It picks a premium list and sets Testamento to 10 to 14; any other
+     * value leaves premium null, and premium.length throws. Each row's icon comes from img at the same
      * index, so img must be at least as long as premium.
      */
-    public String lee_versiculos212(int abc) {
+    public String lista_premium(int lista) {
         String[] premium = null;
         Integer[] img = null;
-        if (abc == 1) {
+        if (lista == 1) {
             Testamento[0] = 10;
             premium = premium_1;
             img = premium_img_1;
         }
-        if (abc == 2) {
+        if (lista == 2) {
             Testamento[0] = 11;
             premium = premium_2;
             img = premium_img_2;
         }
-        if (abc == 3) {
+        if (lista == 3) {
             Testamento[0] = 12;
             premium = premium_3;
             img = premium_img_3;
         }
-        if (abc == 4) {
+        if (lista == 4) {
             Testamento[0] = 13;
             premium = premium_4;
             img = premium_img_4;
         }
-        if (abc == 5) {
+        if (lista == 5) {
             Testamento[0] = 14;
             premium = premium_5;
             img = premium_img_5;
@@ -3247,7 +3247,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         MyListView adapter = new MyListView(this, txt1, txt2, imgid, darkmode);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
-        helloTextView.setText(pantalla_ant_premium[abc - 1]);
+        helloTextView.setText(pantalla_ant_premium[lista - 1]);
 
         String txt = "";
 
@@ -3259,12 +3259,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      * Opens premium book nombre in one of two forms and remembers name and kind for redraws. Kind
      * 1 gives a chapter list; kinds 2 to 5 give the full text, one row per stored row.
      */
-    public String datasjd(String nombre, int idl) {
+    public String abre_premium(String nombre, int tipo) {
         List<String> a = new ArrayList<>();
         Nombre_Libro_apo[0] = nombre;
-        Capitulo_Libro_apo[0] = idl;
+        Capitulo_Libro_apo[0] = tipo;
 
-        if (idl == 1) {
+        if (tipo == 1) {
             String queryx = "SELECT CAPITULO FROM bible WHERE TITULO = ?  ";
             Cursor cursor = mDb2.rawQuery(queryx, new String[]{String.valueOf(nombre)});
             cursor.moveToFirst();
@@ -3281,7 +3281,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             a = new ArrayList<>(new LinkedHashSet<>(a));
         }
 
-        if (idl == 2 || idl == 3 || idl == 4 || idl == 5) {
+        if (tipo == 2 || tipo == 3 || tipo == 4 || tipo == 5) {
             String queryx = "SELECT TEXTO FROM bible WHERE TITULO = ?  ";
             Cursor cursor = mDb2.rawQuery(queryx, new String[]{String.valueOf(nombre)});
             cursor.moveToFirst();
@@ -3315,7 +3315,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         }
         // Kind 1 shows chapter rows with the Imagen_Libro icon in the main list. Other kinds show
         // the text in list2 with " - " markers; an unknown kind ends up there as an empty list.
-        if (idl == 1) {
+        if (tipo == 1) {
             MyListView adapter = new MyListView(this, texto, cap, imgid, darkmode);
             list = (ListView) findViewById(R.id.list);
             list.setAdapter(adapter);
@@ -3402,16 +3402,16 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         }
 
         if (Testamento[0] == 16) {
-            datasjd(book, 2);
+            abre_premium(book, 2);
         }
         if (Testamento[0] == 17) {
-            datasjd(book, 3);
+            abre_premium(book, 3);
         }
         if (Testamento[0] == 18) {
-            datasjd(book, 4);
+            abre_premium(book, 4);
         }
         if (Testamento[0] == 19) {
-            datasjd(book, 5);
+            abre_premium(book, 5);
         }
         return "";
     }
