@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     private MaxAdView adViewm1;
     private Context activity;
     private AdView mAdView;
-    Integer d;
+    Integer filas_leidas;
     TextView helloTextView;
 
     /**
@@ -1709,7 +1709,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 int down = 0;
                 int left = 0;
                 int right = 0;
-                int aaa1 = 0;
+                int reset = 0;
                 int color = 0;
                 int irow = 0;
 
@@ -1741,7 +1741,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                     down = R.drawable.ba;
                     left = R.drawable.ca;
                     right = R.drawable.da;
-                    aaa1 = R.drawable.ea;
+                    reset = R.drawable.ea;
                     color = Color.WHITE;
                     irow = R.drawable.fa;
                 }
@@ -1751,7 +1751,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                     left = R.drawable.c;
                     down = R.drawable.b;
                     up = R.drawable.a;
-                    aaa1 = R.drawable.e;
+                    reset = R.drawable.e;
                     right = R.drawable.d;
                     color = Color.BLACK;
                 }
@@ -1759,7 +1759,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 img_b.setImageResource(down);
                 img_c.setImageResource(left);
                 img_d.setImageResource(right);
-                img_e.setImageResource(aaa1);
+                img_e.setImageResource(reset);
 
                 img_x1.setImageResource(irow);
                 img_x2.setImageResource(irow);
@@ -1977,7 +1977,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      * ICO. It refills the lists the favourites click reads by row position and returns how many
      * favourites there are; with none it shows an empty list and returns 0.
      */
-    public int Capitulosfavorits(Integer viw) {
+    public int Capitulosfavorits(Integer modo) {
         fav_nombre_libro = new ArrayList<String>();
         fav_capitu_libro = new ArrayList<String>();
         fav_versic_libro = new ArrayList<String>();
@@ -2000,7 +2000,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             fav_versic_libro.add(a);
             fav_imagen_libro.add(b);
 
-            d++;
+            filas_leidas++;
 
         }
         cursor.close();
@@ -2020,7 +2020,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             imgid[i] = Integer.valueOf(fav_imagen_libro.get(i));
         }
 
-        MyListView adapter = new MyListView(this, txt1, txt2, imgid, viw);
+        MyListView adapter = new MyListView(this, txt1, txt2, imgid, modo);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
         return fav_versic_libro.size();
@@ -2041,7 +2041,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             String s = cursor.getString(cursor.getColumnIndex("CAPITULO"));
             cursor.moveToNext();
             a.add(s);
-            d++;
+            filas_leidas++;
         }
         cursor.close();
         // drops repeated chapter numbers, keeping their order
@@ -2089,7 +2089,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
             a.add(s);
             c.add(tx);
-            d++;
+            filas_leidas++;
         }
         cursor.close();
         int size = 0;
@@ -2215,7 +2215,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 int te = Testamento[0];
                 int book = Libro[0];
 
-                String tititi = getString(R.string.app_name);
+                String titulo = getString(R.string.app_name);
                 if (te==1 || te==2 || te==3 || te==4 || te==5 || te==6 || te==7 || te==8 || te==9 || te==10 || te==11 || te==12 || te==13 || te==14 || te==15 || te==16 || te==17|| te==18 || te==19 || te==20 ) {
                     // Every back press on a screen other than home either shows the interstitial,
                     // when one has loaded, or requests a load so a later press can show it. The
@@ -2243,7 +2243,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                         Imagen_Libro[0] = 0;
                         Capitulo_Libro[0] = 0;
 
-                        tititi = getString(R.string.app_name);
+                        titulo = getString(R.string.app_name);
                         Inicio(0);
                         retraer(0);
 
@@ -2263,19 +2263,19 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                                 Inicio(1);
                                 Testamento[0] = 1;
                                 Libro[0] = 0;
-                                tititi = "Antiguo Testamento";
+                                titulo = "Antiguo Testamento";
                             }
                             if (Testamento[0] == 2) {
                                 Inicio(2);
                                 Testamento[0] = 2;
                                 Libro[0] = 0;
-                                tititi = "Nuevo Testamento";
+                                titulo = "Nuevo Testamento";
                             }
                             if (Testamento[0] == 3) {
                                 Inicio(3);
                                 Testamento[0] = 3;
                                 Libro[0] = 0;
-                                tititi = "Versos Favoritos";
+                                titulo = "Versos Favoritos";
                             }
                             // A gallery list goes back to the gallery index. Inicio(4) also swaps
                             // the banner and sets Testamento to 4 through lista_imagenes.
@@ -2283,7 +2283,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                                 Inicio(4);
                                 Testamento[0] = 4;
                                 Libro[0] = 0;
-                                tititi = "The Doré Bible Gallery";
+                                titulo = "The Doré Bible Gallery";
                             }
 
                             if (Testamento[0] == 7 || Testamento[0] == 8) {
@@ -2293,10 +2293,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                                 list.setVisibility(View.VISIBLE);
                                 miimg.setVisibility(View.INVISIBLE);
                                 if (Testamento[0] == 7) {
-                                    tititi = versiculo_imagenes_ini[0];
+                                    titulo = versiculo_imagenes_ini[0];
                                 }
                                 if (Testamento[0] == 8) {
-                                    tititi = versiculo_imagenes_ini[1];
+                                    titulo = versiculo_imagenes_ini[1];
                                 }
                                 if (Testamento[0] == 7) {
                                     Inicio(5);
@@ -2378,13 +2378,13 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                             // list and hides the verse list with GONE.
                             Capitulos(Nombre_Libro[0], Imagen_Libro[0]);
                             Libro[0] = 1;
-                            tititi = Nombre_Libro[0];
+                            titulo = Nombre_Libro[0];
                             list1.setVisibility(View.GONE);
                             list.setVisibility(View.VISIBLE);
                         }
                     }
                 }
-                helloTextView.setText(tititi);
+                helloTextView.setText(titulo);
 
 
 
@@ -2494,7 +2494,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
         // Must be set before any query loop, since those loops increment it and a null Integer
         // would throw on unboxing.
-        d = 0;
+        filas_leidas = 0;
         mDBHelper = new DatabaseHelper(this);
         DatabaseHelper mDBHelper2 = new DatabaseHelper(this, "premium.db");
         try {
@@ -2821,17 +2821,17 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                             String nms = Nombre_Libro[0];
                             String cc = String.valueOf(Capitulo_Libro[0]);
                             String vr = String.valueOf((position + 1));
-                            String metado = "";
+                            String valor = "";
                             // Reads the current flag and writes its opposite: "F" becomes an empty
                             // string and any other value becomes "F". The star and toast follow
                             // the value read back after the update, not the value written.
                             if (verificafav(nms, cc, vr).equals("F")) {
-                                metado = "";
+                                valor = "";
                             } else {
-                                metado = "F";
+                                valor = "F";
                             }
-                            String kdf = agregafav(nms, cc, vr, metado);
-                            if (kdf.equals("F")) {
+                            String fav = agregafav(nms, cc, vr, valor);
+                            if (fav.equals("F")) {
                                 Toast toast1 = Toast.makeText(getApplicationContext(),
                                         nms + " " + cc + ":" + vr + " Agregado a favoritos",
                                         Toast.LENGTH_SHORT);
@@ -3034,14 +3034,14 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 String nms = Nombre_Libro[0];
                 String cc = String.valueOf(Capitulo_Libro[0]);
                 String vr = String.valueOf((posit));
-                String metado = "";
+                String valor = "";
                 if (verificafav(nms, cc, vr).equals("F")) {
-                    metado = "";
+                    valor = "";
                 } else {
-                    metado = "F";
+                    valor = "F";
                 }
-                String kdf = agregafav(nms, cc, vr, metado);
-                if (kdf.equals("F")) {
+                String fav = agregafav(nms, cc, vr, valor);
+                if (fav.equals("F")) {
                     Toast toast1 = Toast.makeText(getApplicationContext(),
                             nms + " " + cc + ":" + vr + " Agregado a favoritos",
                             Toast.LENGTH_SHORT);
@@ -3181,9 +3181,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         }
         TextView title2 = (TextView) findViewById(R.id.textView21);
         title2.setText(s);
-        ViewGroup fa = (ViewGroup) findViewById(R.id.toolbar1);
+        ViewGroup toolbar1 = (ViewGroup) findViewById(R.id.toolbar1);
         Float kas = convertDpToPx(this, k);
-        fa.getLayoutParams().height = Math.round(kas);
+        toolbar1.getLayoutParams().height = Math.round(kas);
         return 0;
     }
 
