@@ -1692,17 +1692,17 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         moPubView.setBannerAdListener(this);
 
         final ImageButton img_b;
-        img_b = (ImageButton) findViewById(R.id.img_b);
+        img_b = findViewById(R.id.img_b);
         img_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 banner2();
-                RelativeLayout rla = (RelativeLayout) findViewById(R.id.rla);
-                ViewGroup toolbar = (ViewGroup) findViewById(R.id.toolbar);
-                ViewGroup toolbar1 = (ViewGroup) findViewById(R.id.toolbar1);
+                RelativeLayout rla = findViewById(R.id.rla);
+                ViewGroup toolbar = findViewById(R.id.toolbar);
+                ViewGroup toolbar1 = findViewById(R.id.toolbar1);
 
-                ListView list = (ListView) findViewById(R.id.list);
-                ListView list1 = (ListView) findViewById(R.id.list2);
+                ListView list = findViewById(R.id.list);
+                ListView list1 = findViewById(R.id.list2);
 
                 int wallpaper = 0;
                 int up = 0;
@@ -1713,20 +1713,20 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 int color = 0;
                 int irow = 0;
 
-                ImageButton img_a = (ImageButton) findViewById(R.id.img_a);
-                ImageButton img_b = (ImageButton) findViewById(R.id.img_b);
-                ImageButton img_c = (ImageButton) findViewById(R.id.img_c);
-                ImageButton img_d = (ImageButton) findViewById(R.id.img_d);
-                ImageButton img_e = (ImageButton) findViewById(R.id.img_e);
+                ImageButton img_a = findViewById(R.id.img_a);
+                ImageButton img_b = findViewById(R.id.img_b);
+                ImageButton img_c = findViewById(R.id.img_c);
+                ImageButton img_d = findViewById(R.id.img_d);
+                ImageButton img_e = findViewById(R.id.img_e);
 
-                ImageButton img_x1 = (ImageButton) findViewById(R.id.image1);
-                ImageButton img_x2 = (ImageButton) findViewById(R.id.image2);
-                ImageButton img_x3 = (ImageButton) findViewById(R.id.image3);
-                ImageButton img_x4 = (ImageButton) findViewById(R.id.image4);
+                ImageButton img_x1 = findViewById(R.id.image1);
+                ImageButton img_x2 = findViewById(R.id.image2);
+                ImageButton img_x3 = findViewById(R.id.image3);
+                ImageButton img_x4 = findViewById(R.id.image4);
 
 
-                TextView title1 = (TextView) findViewById(R.id.textView2);
-                TextView title2 = (TextView) findViewById(R.id.textView21);
+                TextView title1 = findViewById(R.id.textView2);
+                TextView title2 = findViewById(R.id.textView21);
 
                 // Flips between 0, light, and 1, dark. Both theme branches below set every
                 // resource, so the value must stay 0 or 1; anything else leaves all ids at 0.
@@ -1862,7 +1862,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         });
 
         final ImageButton img_c;
-        img_c = (ImageButton) findViewById(R.id.img_c);
+        img_c = findViewById(R.id.img_c);
         img_c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1889,7 +1889,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         });
 
         final ImageButton img_d;
-        img_d = (ImageButton) findViewById(R.id.img_d);
+        img_d = findViewById(R.id.img_d);
         img_d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1910,7 +1910,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
         final ImageButton img_e;
-        img_e = (ImageButton) findViewById(R.id.img_e);
+        img_e = findViewById(R.id.img_e);
         img_e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1963,8 +1963,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                     public void onInit(int status) {
                         if (status == TextToSpeech.SUCCESS && !tts.isSpeaking()) {
                             tts.setLanguage(Locale.US);
-                            tts.setPitch((float) 1.2);
-                            tts.setSpeechRate((float) .75);
+                            tts.setPitch(1.2f);
+                            tts.setSpeechRate(0.75f);
                             tts.speak((String) texto, TextToSpeech.QUEUE_ADD, null);
                         }
                     }
@@ -2021,7 +2021,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         }
 
         MyListView adapter = new MyListView(this, txt1, txt2, imgid, modo);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         return fav_versic_libro.size();
     }
@@ -2061,7 +2061,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         }
 
         MyListView adapter = new MyListView(this, txt1, txt2, imgid, darkmode);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
 
@@ -2152,17 +2152,17 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
         if (a == 0) {
             MyListView adapter = new MyListView(this, maintitle, subtitle, imgid, darkmode);
-            list = (ListView) findViewById(R.id.list);
+            list = findViewById(R.id.list);
             list.setAdapter(adapter);
         }
         if (a == 1) {
             MyListView adapter = new MyListView(this, pantalla_ant, pantalla_ant_a, pantalla_ant_b, darkmode);
-            list = (ListView) findViewById(R.id.list);
+            list = findViewById(R.id.list);
             list.setAdapter(adapter);
         }
         if (a == 2) {
             MyListView adapter = new MyListView(this, pantalla_nue, pantalla_nue_a, pantalla_nue_b, darkmode);
-            list = (ListView) findViewById(R.id.list);
+            list = findViewById(R.id.list);
             list.setAdapter(adapter);
         }
         if (a == 3) {
@@ -2205,7 +2205,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      */
     public void boton_atras() {
         final ImageButton img_a;
-        img_a = (ImageButton) findViewById(R.id.img_a);
+        img_a = findViewById(R.id.img_a);
         img_a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2449,7 +2449,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
 
-        rootView = (ViewGroup) findViewById(R.id.banner_container);
+        rootView = findViewById(R.id.banner_container);
 
 
         // Starts with the tall header showing the description text.
@@ -2471,19 +2471,19 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
 
-        miimg = (ImageView) findViewById(R.id.imageView2);
+        miimg = findViewById(R.id.imageView2);
         miimg.setVisibility(View.INVISIBLE);
 
-        ladover = (ConstraintLayout) findViewById(R.id.textversiculoprincipal);
+        ladover = findViewById(R.id.textversiculoprincipal);
         ladover.setVisibility(View.INVISIBLE);
 
-        helloTextView = (TextView) findViewById(R.id.textView2);
-        list = (ListView) findViewById(R.id.list);
-        list1 = (ListView) findViewById(R.id.list2);
+        helloTextView = findViewById(R.id.textView2);
+        list = findViewById(R.id.list);
+        list1 = findViewById(R.id.list2);
         list1.setVisibility(View.INVISIBLE);
 
 
-        toolbarx0 = (LinearLayout) findViewById(R.id.Linearlayout1);
+        toolbarx0 = findViewById(R.id.Linearlayout1);
 
         boton_atras();
 
@@ -2512,7 +2512,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             throw mSQLException;
         }
         MyListView adapter = new MyListView(this, maintitle, subtitle, imgid, darkmode);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // Marks home as active so the first tap is read as a home choice.
         Inicio[0] = 1;
@@ -2751,7 +2751,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                     // showing.
                     Inicio(0);
                     Descripcion[0] = titulo;
-                    txtv2 = (TextView) findViewById(R.id.textver2);
+                    txtv2 = findViewById(R.id.textver2);
                     txtv2.setText(voz);
                     ladover.setVisibility(View.VISIBLE);
                     list1.setVisibility(View.INVISIBLE);
@@ -2762,12 +2762,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                     createBannerAd1("");
 
 
-                    ImageButton img_x1 = (ImageButton) findViewById(R.id.img_x1);
-                    ImageButton img_x2 = (ImageButton) findViewById(R.id.img_x2);
-                    ImageButton img_x3 = (ImageButton) findViewById(R.id.img_x3);
-                    ViewGroup toolbar = (ViewGroup) findViewById(R.id.Linearl1);
-                    ImageButton img_x4 = (ImageButton) findViewById(R.id.imagea1);
-                    ImageButton img_x5 = (ImageButton) findViewById(R.id.imagea2);
+                    ImageButton img_x1 = findViewById(R.id.img_x1);
+                    ImageButton img_x2 = findViewById(R.id.img_x2);
+                    ImageButton img_x3 = findViewById(R.id.img_x3);
+                    ViewGroup toolbar = findViewById(R.id.Linearl1);
+                    ImageButton img_x4 = findViewById(R.id.imagea1);
+                    ImageButton img_x5 = findViewById(R.id.imagea2);
 
 
                     if (darkmode == 1) {
@@ -2958,8 +2958,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         String gt = lee_versiculos(nms, capit, posit);
         Descripcion[0] = titulo;
 
-        txtv1 = (TextView) findViewById(R.id.textView2);
-        txtv2 = (TextView) findViewById(R.id.textver2);
+        txtv1 = findViewById(R.id.textView2);
+        txtv2 = findViewById(R.id.textver2);
 
         txtv1.setText(nms);
         txtv2.setText(gt);
@@ -2975,12 +2975,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         createBannerAd1("");
 
 
-        ImageButton img_x1 = (ImageButton) findViewById(R.id.img_x1);
-        ImageButton img_x2 = (ImageButton) findViewById(R.id.img_x2);
-        ImageButton img_x3 = (ImageButton) findViewById(R.id.img_x3);
-        ViewGroup toolbar = (ViewGroup) findViewById(R.id.Linearl1);
-        ImageButton img_x4 = (ImageButton) findViewById(R.id.imagea1);
-        ImageButton img_x5 = (ImageButton) findViewById(R.id.imagea2);
+        ImageButton img_x1 = findViewById(R.id.img_x1);
+        ImageButton img_x2 = findViewById(R.id.img_x2);
+        ImageButton img_x3 = findViewById(R.id.img_x3);
+        ViewGroup toolbar = findViewById(R.id.Linearl1);
+        ImageButton img_x4 = findViewById(R.id.imagea1);
+        ImageButton img_x5 = findViewById(R.id.imagea2);
 
 
         if (darkmode == 1) {
@@ -3148,7 +3148,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
         MyListView adapter = new MyListView(this, txt1, txt2, imgid, darkmode);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         helloTextView.setText(titulo);
         return a.size();
@@ -3179,9 +3179,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             k = 50;
             s = "";
         }
-        TextView title2 = (TextView) findViewById(R.id.textView21);
+        TextView title2 = findViewById(R.id.textView21);
         title2.setText(s);
-        ViewGroup toolbar1 = (ViewGroup) findViewById(R.id.toolbar1);
+        ViewGroup toolbar1 = findViewById(R.id.toolbar1);
         Float kas = convertDpToPx(this, k);
         toolbar1.getLayoutParams().height = Math.round(kas);
         return 0;
@@ -3192,7 +3192,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      */
     public int estante_premium(int a) {
         MyListView adapter = new MyListView(this, pantalla_ant_premium, descripcion_ant_premium, imagenes_ant_premium, darkmode);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         Libro[0] = 0;
         helloTextView.setText("Premium Books");
@@ -3245,7 +3245,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         }
 
         MyListView adapter = new MyListView(this, txt1, txt2, imgid, darkmode);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         helloTextView.setText(pantalla_ant_premium[lista - 1]);
 
@@ -3317,13 +3317,13 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         // the text in list2 with " - " markers; an unknown kind ends up there as an empty list.
         if (tipo == 1) {
             MyListView adapter = new MyListView(this, texto, cap, imgid, darkmode);
-            list = (ListView) findViewById(R.id.list);
+            list = findViewById(R.id.list);
             list.setAdapter(adapter);
         } else {
             list.setVisibility(View.INVISIBLE);
             list1.setVisibility(View.VISIBLE);
             lview adapter = new lview(this, vers, texto, favi, darkmode, tamano_general[0]);
-            list1 = (ListView) findViewById(R.id.list2);
+            list1 = findViewById(R.id.list2);
             list1.setAdapter(adapter);
         }
 
@@ -3381,7 +3381,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         list1.setVisibility(View.VISIBLE);
         // lista de cap versiculos
         lview adapter = new lview(this, cap2, texto, cap2, darkmode, tamano_general[0]);
-        list1 = (ListView) findViewById(R.id.list2);
+        list1 = findViewById(R.id.list2);
         list1.setAdapter(adapter);
         helloTextView.setText(libro + " " + cap);
         return "";

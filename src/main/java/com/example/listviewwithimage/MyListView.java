@@ -33,9 +33,9 @@ public class MyListView extends ArrayAdapter<String> {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.mylist, parent, false);
         }
-        TextView titleText = (TextView) view.findViewById(R.id.title);
-        TextView subtitleText = (TextView) view.findViewById(R.id.subtitle);
-        ImageView imageView = (ImageView) view.findViewById(R.id.icon);
+        TextView titleText = view.findViewById(R.id.title);
+        TextView subtitleText = view.findViewById(R.id.subtitle);
+        ImageView imageView = view.findViewById(R.id.icon);
 
         int color = darkmode == 1 ? Color.WHITE : Color.BLACK;
         titleText.setText(maintitle[position]);

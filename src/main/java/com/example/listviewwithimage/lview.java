@@ -37,8 +37,8 @@ public class lview extends ArrayAdapter<String> {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.lview, parent, false);
         }
-        TextView numeroText = (TextView) view.findViewById(R.id.numero);
-        TextView textoText = (TextView) view.findViewById(R.id.texto);
+        TextView numeroText = view.findViewById(R.id.numero);
+        TextView textoText = view.findViewById(R.id.texto);
 
         int color = darkmode == 1 ? Color.WHITE : Color.BLACK;
         numeroText.setText(numero[position]);
