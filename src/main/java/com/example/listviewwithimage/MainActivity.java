@@ -1983,8 +1983,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         fav_versic_libro = new ArrayList<String>();
         fav_imagen_libro = new ArrayList<String>();
 
-        String queryx = "";
-        queryx = "select * from bible where FAV = 'F'; ";
+        String queryx = "select * from bible where FAV = 'F'; ";
         Cursor cursor = mDb.rawQuery(queryx, new String[]{});
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
@@ -2006,8 +2005,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         cursor.close();
 
 
-        int size = 0;
-        size = fav_nombre_libro.size();
+        int size = fav_nombre_libro.size();
 
         String[] txt1 = new String[size];
         String[] txt2 = new String[size];
@@ -2046,8 +2044,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         cursor.close();
         // drops repeated chapter numbers, keeping their order
         a = new ArrayList<>(new LinkedHashSet<>(a));
-        int size = 0;
-        size = a.size();
+        int size = a.size();
         String[] txt1 = new String[size];
         String[] txt2 = new String[size];
         Integer[] imgid = new Integer[size];
@@ -2092,8 +2089,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             filas_leidas++;
         }
         cursor.close();
-        int size = 0;
-        size = a.size();
+        int size = a.size();
         String[] txt1 = new String[size];
         String[] txt2 = new String[size];
         String[] fav = new String[size];
@@ -2331,7 +2327,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
                             String book_p = Nombre_Libro_apo[0];
-                            Integer capip = Capitulo_Libro_apo[0];
 
                             // From apocrypha verses, back returns to that book's chapter list. The
                             // switch to 15 happens after the 15 check has already run, so the
@@ -2535,7 +2530,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 Integer imb = Imagen_Libro[0];
                 Integer capit = Capitulo_Libro[0];
                 atras[0] = position;
-                titulo = "";
 
                 // At depth 0 the tapped name becomes the book key, and its pantalla_ant_b entry
                 // becomes the book's image for the chapter rows.
@@ -2638,9 +2632,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 // Shelf rows 0 to 4 map to premium lists 1 to 5; lista_premium turns them into
                 // Testamento 10 to 14.
                 if (te == 9) {
-                    int xs = 1;
-                    Libro[0] = xs;
-                    lista_premium(position + xs);
+                    Libro[0] = 1;
+                    lista_premium(position + 1);
                 }
 
                 // premium books
@@ -2801,14 +2794,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                         @Override
                         public void onClick(View view) {
                             String nms = Nombre_Libro[0];
-                            String cc = String.valueOf(Capitulo_Libro[0]);
-                            String vr = String.valueOf((position + 1));
 
                             // Back from the panel rebuilds the chapter's verse list from the
                             // remembered book and chapter; Versiculos also swaps the banner.
                             Versiculos(nms, String.valueOf(Capitulo_Libro[0]), Imagen_Libro[0]);
-                            String prt = "" + nms + " " + Capitulo_Libro[0];
-                            helloTextView.setText(prt);
+                            helloTextView.setText(nms + " " + Capitulo_Libro[0]);
                             list1.setVisibility(View.VISIBLE);
                             ladover.setVisibility(View.INVISIBLE);
                             toolbarx0.setVisibility(View.VISIBLE);
@@ -2886,8 +2876,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         });
 
         // Until a section is chosen, the title is the app name.
-        String nm = getString(R.string.app_name);
-        helloTextView.setText(nm);
+        helloTextView.setText(getString(R.string.app_name));
 
     }
 
@@ -2899,8 +2888,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject");
-        String xdl = "  share-link.example/app";
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody + " - " + getString(R.string.app_name) + xdl);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT,
+                shareBody + " - " + getString(R.string.app_name) + "  share-link.example/app");
         startActivity(Intent.createChooser(sharingIntent, "Share"));
     }
 
@@ -2917,9 +2906,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         cursor.moveToFirst();
         cursor.close();
 
-        String lm = verificafav(a, b, c);
-
-        return lm;
+        return verificafav(a, b, c);
     }
 
     /**
@@ -2948,9 +2935,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      * verse unflagged here drops out.
      */
     private String botontextocompartir(final Integer posit) {
-        Inicio[0].intValue();
-        Testamento[0].intValue();
-        Libro[0].intValue();
         String nms = Nombre_Libro[0];
         Integer capit = Capitulo_Libro[0];
 
@@ -3012,12 +2996,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         img_x1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String nms = Nombre_Libro[0];
-                String cc = String.valueOf(Capitulo_Libro[0]);
-                String vr = String.valueOf((posit));
-
-                String prt = "Favorite Verses";
-                helloTextView.setText(prt);
+                helloTextView.setText("Favorite Verses");
                 list.setVisibility(View.VISIBLE);
                 ladover.setVisibility(View.INVISIBLE);
                 toolbarx0.setVisibility(View.VISIBLE);
@@ -3182,8 +3161,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         TextView title2 = findViewById(R.id.textView21);
         title2.setText(s);
         ViewGroup toolbar1 = findViewById(R.id.toolbar1);
-        Float kas = convertDpToPx(this, k);
-        toolbar1.getLayoutParams().height = Math.round(kas);
+        toolbar1.getLayoutParams().height = Math.round(convertDpToPx(this, k));
         return 0;
     }
 
@@ -3237,10 +3215,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         String[] txt1 = new String[premium.length];
         String[] txt2 = new String[premium.length];
         Integer[] imgid = new Integer[premium.length];
-        String txt3 = "Seleccione el capítulo para leerlo";
         for (int i = 0; i < premium.length; i++) {
             txt1[i] = premium[i];
-            txt2[i] = txt3;
+            txt2[i] = "Seleccione el capítulo para leerlo";
             imgid[i] = img[i];
         }
 
@@ -3249,9 +3226,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         list.setAdapter(adapter);
         helloTextView.setText(pantalla_ant_premium[lista - 1]);
 
-        String txt = "";
-
-        return txt;
+        return "";
     }
 
 
@@ -3286,8 +3261,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             Cursor cursor = mDb2.rawQuery(queryx, new String[]{String.valueOf(nombre)});
             cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
-                String s1 = "";
-                s1 = cursor.getString(cursor.getColumnIndex("TEXTO"));
+                String s1 = cursor.getString(cursor.getColumnIndex("TEXTO"));
                 // Removes every backslash from the stored text before display.
                 s1 = s1.replace("\\", "");
                 cursor.moveToNext();
@@ -3301,16 +3275,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         Integer[] imgid = new Integer[a.size()];
         String[] vers = new String[a.size()];
         String[] favi = new String[a.size()];
-        String tex = "Seleccione el capítulo para leerlo";
-        String ver2 = " - ";
-        String fav = "";
 
         for (int i = 0; i < a.size(); i++) {
-            texto[i] = "Capítulo " + a.get(i);
-            cap[i] = tex;
+            cap[i] = "Seleccione el capítulo para leerlo";
             imgid[i] = Imagen_Libro[0];
-            favi[i] = fav;
-            vers[i] = ver2;
+            favi[i] = "";
+            vers[i] = " - ";
             texto[i] = a.get(i);
         }
         // Kind 1 shows chapter rows with the Imagen_Libro icon in the main list. Other kinds show
@@ -3358,8 +3328,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         cursor.moveToFirst();
         int cont = 0;
         while (!cursor.isAfterLast()) {
-            String s1 = "";
-            s1 = cursor.getString(cursor.getColumnIndex("TEXTO"));
+            String s1 = cursor.getString(cursor.getColumnIndex("TEXTO"));
             cont = cont + 1;
             cursor.moveToNext();
             versiculo.add(s1);
